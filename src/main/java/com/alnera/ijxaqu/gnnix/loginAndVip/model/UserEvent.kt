@@ -1,0 +1,6 @@
+package com.alnera.ijxaqu.gnnix.loginAndVip.model
+
+/**
+ * Holds no fields, so only its type carries meaning.
+ */
+class UserEvent
