@@ -4,17 +4,17 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import com.alnera.ijxaqu.gnnix.base.BaseActivity
-import com.alnera.ijxaqu.gnnix.databinding.ActivityAboutUsBinding
+import com.alnera.ijxaqu.gnnix.binding.DetailInfoBinding
 import com.alnera.ijxaqu.gnnix.util.AppConfig
 
 class AboutUsActivity : BaseActivity() {
 
-    private lateinit var mBinding: ActivityAboutUsBinding
+    private lateinit var mBinding: DetailInfoBinding
 
-    override fun createContentView(): View {
+    override fun createView(): View {
         // Inflated without a parent; the root is returned as the content view, so mBinding must be
         // set before init() reads it.
-        mBinding = ActivityAboutUsBinding.inflate(LayoutInflater.from(mContext))
+        mBinding = DetailInfoBinding.inflate(LayoutInflater.from(mContext))
         return mBinding.root
     }
 
@@ -25,17 +25,17 @@ class AboutUsActivity : BaseActivity() {
     override fun init() {
         mBinding.topBar.setTitle("关于我们")
         mBinding.topBar.addLeftBackImageButton().setOnClickListener { onBackPressed() }
-        mBinding.tvAppVersion.text = "V" + "1.1"
+        mBinding.subtitleText.text = "V" + "1.1"
         // Both customer-service views are shown or hidden together, so the hours text never
         // appears without the QQ line.
         if (AppConfig.customerServiceEnabled) {
-            mBinding.tvCustomerService.visibility = View.VISIBLE
-            mBinding.tvServiceDes.visibility = View.VISIBLE
-            mBinding.tvCustomerService.text = "客服QQ: " + AppConfig.serviceQq
-            mBinding.tvServiceDes.text ="客服工作时间：工作日9:00-12:00,14:00-18:00。\n非工作日或者节假日时间可以qq留言，客服小姐姐看到消息后会第一时间为您解决处理哦！"
+            mBinding.valueOne.visibility = View.VISIBLE
+            mBinding.valueTwo.visibility = View.VISIBLE
+            mBinding.valueOne.text = "客服QQ: " + AppConfig.serviceQq
+            mBinding.valueTwo.text ="客服工作时间：工作日9:00-12:00,14:00-18:00。\n非工作日或者节假日时间可以qq留言，客服小姐姐看到消息后会第一时间为您解决处理哦！"
         } else {
-            mBinding.tvCustomerService.visibility = View.GONE
-            mBinding.tvServiceDes.visibility = View.GONE
+            mBinding.valueOne.visibility = View.GONE
+            mBinding.valueTwo.visibility = View.GONE
         }
     }
 }

@@ -4,23 +4,23 @@ import android.view.LayoutInflater
 import android.view.View
 import com.alnera.ijxaqu.gnnix.R
 import com.alnera.ijxaqu.gnnix.ad.BaseToolbarActivity
-import com.alnera.ijxaqu.gnnix.databinding.ActivityMainBinding
+import com.alnera.ijxaqu.gnnix.binding.ImageGalleryBinding
 import com.alnera.ijxaqu.gnnix.util.UserManager
 import org.jetbrains.anko.startActivity
 
 class MainActivity : BaseToolbarActivity(), View.OnClickListener {
 
-    private lateinit var mBinding: ActivityMainBinding
+    private lateinit var mBinding: ImageGalleryBinding
 
-    override fun createContentView(): View {
-        mBinding = ActivityMainBinding.inflate(LayoutInflater.from(mContext))
+    override fun createView(): View {
+        mBinding = ImageGalleryBinding.inflate(LayoutInflater.from(mContext))
         return mBinding.root
     }
 
     override fun init() {
         // Applies the activity_in/activity_out animation pair when this screen is opened.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out)
-        showBanner(mBinding.bannerView)
+        showBanner(mBinding.frameLayout)
         mBinding.imageFive.setOnClickListener(this)
         mBinding.imageOne.setOnClickListener(this)
         mBinding.imageThree.setOnClickListener(this)
@@ -51,8 +51,8 @@ class MainActivity : BaseToolbarActivity(), View.OnClickListener {
         if (userManager.isLoggedIn) {
             // Only clears when a banner was actually added. Nothing here adds it back, so the
             // banner stays gone until init() runs again.
-            if (mBinding.bannerView.childCount > 0) {
-                mBinding.bannerView.removeAllViews()
+            if (mBinding.frameLayout.childCount > 0) {
+                mBinding.frameLayout.removeAllViews()
             }
         }
     }

@@ -5,24 +5,24 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alnera.ijxaqu.gnnix.ad.BaseToolbarActivity
 import com.alnera.ijxaqu.gnnix.adapter.MasterAdapter
-import com.alnera.ijxaqu.gnnix.databinding.ActivityMasterBinding
+import com.alnera.ijxaqu.gnnix.binding.RecyclerFrameBinding
 
 class MasterActivity : BaseToolbarActivity() {
 
-    private lateinit var mBinding: ActivityMasterBinding
+    private lateinit var mBinding: RecyclerFrameBinding
     private lateinit var mAdapter: MasterAdapter
     /**
      * -1 means no entry is waiting to be opened.
      */
     private var selectedIndex = -1
 
-    override fun createContentView(): View {
-        mBinding = ActivityMasterBinding.inflate(LayoutInflater.from(mContext))
+    override fun createView(): View {
+        mBinding = RecyclerFrameBinding.inflate(LayoutInflater.from(mContext))
         return mBinding.root
     }
 
-    override fun openSelectedMaster() {
-        super.openSelectedMaster()
+    override fun playVideo() {
+        super.playVideo()
         if (selectedIndex == -1) return
         // Posted so the launch runs after the current click finishes. The index is reset
         // afterwards so a repeat call does nothing.
@@ -36,21 +36,21 @@ class MasterActivity : BaseToolbarActivity() {
     override fun init() {
         mBinding.topBar.setTitle("大师介绍")
         mBinding.topBar.addLeftBackImageButton().setOnClickListener { finish() }
-        showBanner(mBinding.bannerView)
+        showBanner(mBinding.frameLayout)
         mAdapter = MasterAdapter()
         mAdapter.setOnItemClickListener { _, _, position ->
             selectedIndex = position
             // The first three entries open directly
             if (selectedIndex < 3) {
-                openSelectedMaster()
+                playVideo()
             } else {
-                // selectedIndex stays set here, so a later openSelectedMaster() call can open this
+                // selectedIndex stays set here, so a later playVideo() call can open this
                 // entry.
                 requestPurchase()
             }
         }
         // Two-column grid, so positions 0–2 cover the first row and the first cell of the second.
-        mBinding.recyclerMaster.layoutManager = GridLayoutManager(mContext, 2)
-        mBinding.recyclerMaster.adapter = mAdapter
+        mBinding.recyclerView.layoutManager = GridLayoutManager(mContext, 2)
+        mBinding.recyclerView.adapter = mAdapter
     }
 }

@@ -5,12 +5,12 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import com.alnera.ijxaqu.gnnix.base.BaseActivity
-import com.alnera.ijxaqu.gnnix.binding.ActivitySimplePlayerBinding
+import com.alnera.ijxaqu.gnnix.binding.VideoPlayerBinding
 import com.xiao.nicevideoplayer.TxVideoPlayerController
 import com.xiao.nicevideoplayer.f_2
 
 class SimplePlayer:BaseActivity() {
-    private lateinit var binding: ActivitySimplePlayerBinding
+    private lateinit var binding: VideoPlayerBinding
     companion object {
         /**
          * Does nothing when context is null or either title or url is empty, so the player never
@@ -31,14 +31,14 @@ class SimplePlayer:BaseActivity() {
     }
 
     override fun createView(): View? {
-        binding = ActivitySimplePlayerBinding.inflate(LayoutInflater.from(mContext))
+        binding = VideoPlayerBinding.inflate(LayoutInflater.from(mContext))
         return binding.root
     }
 
     override fun init() {
         binding.topBar.apply {
             //设置返回键
-            q().setOnClickListener {
+            addLeftBackImageButton().setOnClickListener {
                 finish() //结束当前页面
             }
             startPlayback()
@@ -48,7 +48,7 @@ class SimplePlayer:BaseActivity() {
     private fun startPlayback() {
         val videoName = intent.getStringExtra("title")
         val url = intent.getStringExtra("url")
-        binding.topBar.v(videoName)
+        binding.topBar.setTitle(videoName)
         binding.videoPlayer.setPlayerType(222)
         binding.videoPlayer.m(url, null)
         // A new controller is built on each launch and given the same title as the top bar.

@@ -5,9 +5,10 @@ import android.view.View
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.splashscreen.SplashScreenViewProvider
+import androidx.lifecycle.Lifecycle
 import com.alnera.ijxaqu.gnnix.App
 import com.alnera.ijxaqu.gnnix.base.BaseActivity
-import com.alnera.ijxaqu.gnnix.binding.ActivityStartBinding
+import com.alnera.ijxaqu.gnnix.binding.EmptyRootBinding
 import com.alnera.ijxaqu.gnnix.view.PrivacyDialog
 import com.umeng.commonsdk.UMConfigure
 import java.util.concurrent.atomic.AtomicBoolean
@@ -16,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.anko.startActivity
 
 /**
@@ -41,7 +43,7 @@ class StartActivity : BaseActivity() {
      * 将布局赋值
      */
     override fun createView(): View {
-        return ActivityStartBinding.inflate(LayoutInflater.from(mContext)).root
+        return EmptyRootBinding.inflate(LayoutInflater.from(mContext)).root
     }
 
     /**
@@ -56,19 +58,22 @@ class StartActivity : BaseActivity() {
      * 控制启动页显示状态
      */
     override fun init() {
-        // keepSplash is read through the block given to c; the IO coroutine switches it to false
-        // once, and compareAndSet makes any repeat a no-op.
-        splashScreen.c {
+        // keepSplash is read through the block given to setKeepOnScreenCondition; the IO coroutine
+        // switches it to false once, and compareAndSet makes any repeat a no-op.
+        splashScreen.setKeepOnScreenCondition {
             keepSplash.get()
         }
         // The scope has its own Job, and onDestroy cancels it, so the launched work stops with
         // this page.
         coroutineScope = CoroutineScope(Job() + Dispatchers.Main)
         coroutineScope.launch(Dispatchers.IO) {
-            // onResume shows the privacy dialog only after this line has run; a resume that comes
-            // earlier shows nothing on that pass.
-            ready = true
             keepSplash.compareAndSet(true, false)
+            withContext(Dispatchers.Main) {
+                // onResume shows the privacy dialog only after this line has run; a resume that
+                // came earlier is followed up here.
+                ready = true
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) showPrivacyDialog()
+            }
         }
     }
 
@@ -99,7 +104,7 @@ class StartActivity : BaseActivity() {
     private fun enterApp() {
         // Consent is reported as granted before the launcher opens.
         UMConfigure.submitPolicyGrantResult(App.getContext(), true) //同意隐私协议后可以收集数据。
-        startActivity<LauncherActivity>()
+        startActivity<MainActivity>()
         // finish comes before overridePendingTransition(0,0), so the closing page leaves with no
         // animation.
         finish()

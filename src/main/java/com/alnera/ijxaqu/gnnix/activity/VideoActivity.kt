@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alnera.ijxaqu.gnnix.adapter.VideoAdapter
-import com.alnera.ijxaqu.gnnix.binding.ActivityVideoBinding
+import com.alnera.ijxaqu.gnnix.binding.RecyclerTopBarBinding
 import com.alnera.ijxaqu.gnnix.entity.Video
-import com.alnera.ijxaqu.gnnix.ui.BaseToolbarActivity
+import com.alnera.ijxaqu.gnnix.ad.BaseToolbarActivity
 import org.jetbrains.anko.startActivity
 
 class VideoActivity : BaseToolbarActivity() {
-    private lateinit var binding: ActivityVideoBinding
+    private lateinit var binding: RecyclerTopBarBinding
 
     private lateinit var adapter: VideoAdapter
     /**
@@ -33,7 +33,7 @@ class VideoActivity : BaseToolbarActivity() {
 
 
     override fun createView(): View {
-        binding = ActivityVideoBinding.inflate(LayoutInflater.from(mContext))
+        binding = RecyclerTopBarBinding.inflate(LayoutInflater.from(mContext))
         return binding.root
     }
 
@@ -44,7 +44,7 @@ class VideoActivity : BaseToolbarActivity() {
         // The item is read in a posted task; resetting selectedIndex there means a later playVideo
         // call without a new click does nothing.
         binding.topBar.post {
-            val video = adapter.A(selectedIndex)
+            val video = adapter.getItem(selectedIndex)
             SimplePlayer.launch(mContext, video.title, video.url)
             selectedIndex = -1 //播放完将状态恢复
         }
@@ -59,26 +59,26 @@ class VideoActivity : BaseToolbarActivity() {
         }
 
         binding.topBar.apply {
-            v(title)
+            setTitle(title)
             //设置返回键
-            q().setOnClickListener {
+            addLeftBackImageButton().setOnClickListener {
                 finish() //结束当前页面
             }
         }
-        setupFrame(binding.frameLayout)
+        showBanner(binding.frameLayout)
         adapter = VideoAdapter().apply {
-            S { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 selectedIndex = position
                 // Only positions 0, 1 and 2 play directly; position 3 and any later one go to
-                // showDetail.
+                // requestPurchase.
                 if (selectedIndex < 3) {
                     playVideo()
                 } else {
-                    showDetail()
+                    requestPurchase()
                 }
             }
         }
-        binding.recyclerVideo.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(mContext)
             adapter = this@VideoActivity.adapter
         }
@@ -87,13 +87,13 @@ class VideoActivity : BaseToolbarActivity() {
         // empty.
         when (title) {
             "热门课程" -> {
-                adapter.O(Video.loadCourse())
+                adapter.setList(Video.loadCourse())
             }
             "实战讲解" -> {
-                adapter.O(Video.loadExplain())
+                adapter.setList(Video.loadExplain())
             }
             "天下象棋" -> {
-                adapter.O(Video.loadChess())
+                adapter.setList(Video.loadChess())
             }
         }
     }

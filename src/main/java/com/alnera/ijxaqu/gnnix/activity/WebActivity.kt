@@ -3,8 +3,8 @@ package com.alnera.ijxaqu.gnnix.activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.alnera.ijxaqu.gnnix.binding.ActivityWebBinding
-import com.alnera.ijxaqu.gnnix.ui.BaseToolbarActivity
+import com.alnera.ijxaqu.gnnix.binding.ArticleWebBinding
+import com.alnera.ijxaqu.gnnix.ad.BaseToolbarActivity
 import com.alnera.ijxaqu.gnnix.util.AssetsUtils
 import org.jetbrains.anko.startActivity
 import org.jsoup.Jsoup
@@ -21,10 +21,10 @@ class WebActivity :BaseToolbarActivity() {
         }
     }
 
-    private lateinit var binding:ActivityWebBinding
+    private lateinit var binding:ArticleWebBinding
 
     override fun createView(): View {
-        binding = ActivityWebBinding.inflate(LayoutInflater.from(mContext))
+        binding = ArticleWebBinding.inflate(LayoutInflater.from(mContext))
         return binding.root
     }
 
@@ -36,13 +36,13 @@ class WebActivity :BaseToolbarActivity() {
             return
         }
         binding.topBar.apply {
-            v(intent.getStringExtra("title"))//设置标题，注意，用此处的标题
+            setTitle(intent.getStringExtra("title"))//设置标题，注意，用此处的标题
             //设置返回键
-            q().setOnClickListener {
+            addLeftBackImageButton().setOnClickListener {
                 finish() //结束当前页面
             }
         }
-        setupFrame(binding.frameLayout)
+        showBanner(binding.frameLayout)
 
         // 在后台线程读取并解析网页
         thread {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,11 +14,14 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout2;
 
 /**
- * Holds the top bar and WebView of the article_web layout.
+ * Holds the banner frame, top bar and WebView of the article_web layout.
  */
 public final class ArticleWebBinding {
   @NonNull
   private final QMUIWindowInsetLayout2 rootView;
+
+  @NonNull
+  public final FrameLayout frameLayout;
 
   @NonNull
   public final QMUITopBarLayout topBar;
@@ -26,8 +30,9 @@ public final class ArticleWebBinding {
   public final WebView webView;
 
   private ArticleWebBinding(@NonNull QMUIWindowInsetLayout2 rootView,
-      @NonNull QMUITopBarLayout topBar, @NonNull WebView webView) {
+      @NonNull FrameLayout frameLayout, @NonNull QMUITopBarLayout topBar, @NonNull WebView webView) {
     this.rootView = rootView;
+    this.frameLayout = frameLayout;
     this.topBar = topBar;
     this.webView = webView;
   }
@@ -56,8 +61,14 @@ public final class ArticleWebBinding {
   @NonNull
   public static ArticleWebBinding bind(@NonNull View rootView) {
     int id;
-    // Both views must exist. A null jumps to the throw with id set to the missing one.
+    // All three views must exist. A null jumps to the throw with id set to the missing one.
     missingId: {
+      id = R.id.frame_layout;
+      FrameLayout frameLayout = rootView.findViewById(id);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
       id = R.id.top_bar;
       QMUITopBarLayout topBar = rootView.findViewById(id);
       if (topBar == null) {
@@ -71,7 +82,8 @@ public final class ArticleWebBinding {
       }
 
       // Needs a QMUIWindowInsetLayout2 root.
-      return new ArticleWebBinding((QMUIWindowInsetLayout2) rootView, topBar, webView);
+      return new ArticleWebBinding((QMUIWindowInsetLayout2) rootView, frameLayout, topBar,
+          webView);
     }
     // Message reads like "Missing required view with ID: com.alnera.ijxaqu.gnnix:id/web_view".
     String missingId = rootView.getResources().getResourceName(id);

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.alnera.ijxaqu.gnnix.R
 import com.alnera.ijxaqu.gnnix.activity.PrivacyActivity
-import com.alnera.ijxaqu.gnnix.databinding.ActivityLoginCodeBinding
+import com.alnera.ijxaqu.gnnix.binding.ActivityLoginCodeBinding
 import com.alnera.ijxaqu.gnnix.encrypt.CheckSumUtils
 import com.alnera.ijxaqu.gnnix.loginAndVip.model.CodeLoginModel
 import com.alnera.ijxaqu.gnnix.util.SpUtils
@@ -109,14 +109,14 @@ class LoginCodeActivity : BaseActivity() {
         }
         // The entered code must match the one sent to the same mobile number
         if (savedCode != codeStr || mobile != loginMobile) {
-            showSuccessTip(binding.topBar, "验证码错误")
+            showErrorTip(binding.topBar, "验证码错误")
             return
         }
         showLoading("正在登录")
         doLogin(loginMobile, loginMobile, loginMobile, "6")
     }
 
-    override fun inflateContentView(): View {
+    override fun createView(): View {
         binding = ActivityLoginCodeBinding.inflate(LayoutInflater.from(mContext))
         return binding.root
     }
