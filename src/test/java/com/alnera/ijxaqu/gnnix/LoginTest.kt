@@ -126,11 +126,11 @@ class LoginTest {
     @Test
     fun countdownEndEnablesGetCode() {
         assertTrue(codeViews(codePage()).loginCodeGet.isEnabled)
-        val sent = System.currentTimeMillis() - 58_000
+        val sent = System.currentTimeMillis() - 55_000
         SpUtils(app, "LoginCodeW").putLongValue("time", sent)
         val b = codeViews(codePage())
         assertFalse(b.loginCodeGet.isEnabled)
-        Thread.sleep(sent + 60_100 - System.currentTimeMillis())
+        Thread.sleep(maxOf(0, sent + 60_100 - System.currentTimeMillis()))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(b.loginCodeGet.isEnabled)
         assertEquals("获取验证码", b.loginCodeGet.text.toString())
