@@ -67,9 +67,6 @@ class SmsServer(private val appKey: String, private val appSecret: String) {
             } else if (!mobile.matches(Regex("\\d{11}"))) {
                 answer.addProperty("code", 414)
                 answer.addProperty("desc", "手机号码格式错误")
-            } else if (codeLen !in 4..10) {
-                answer.addProperty("code", 414)
-                answer.addProperty("desc", "codeLen参数错误")
             } else {
                 val code = (1..codeLen).map { random.nextInt(10) }.joinToString("")
                 codes[mobile] = code

@@ -2,9 +2,6 @@
 // this app calls.
 package com.rxjava.rxlife;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -26,33 +23,26 @@ public final class ObservableLife<T> {
 
     /**
      * Subscribes with results delivered on the main thread; the subscription is disposed when the
-     * owner reaches ON_DESTROY.
+     * owner reaches ON_DESTROY. Called on the main thread.
      */
     public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
         Disposable disposable = upstream
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext, onError);
-        Runnable bind = () -> {
-            Lifecycle lifecycle = owner.getLifecycle();
-            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-                disposable.dispose();
-                return;
-            }
-            lifecycle.addObserver(new LifecycleEventObserver() {
-                @Override
-                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                    if (event == Lifecycle.Event.ON_DESTROY) {
-                        disposable.dispose();
-                        source.getLifecycle().removeObserver(this);
-                    }
-                }
-            });
-        };
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            bind.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(bind);
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            disposable.dispose();
+            return disposable;
         }
+        lifecycle.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    disposable.dispose();
+                    source.getLifecycle().removeObserver(this);
+                }
+            }
+        });
         return disposable;
     }
 }
