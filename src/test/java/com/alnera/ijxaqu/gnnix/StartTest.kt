@@ -8,6 +8,10 @@ import androidx.appcompat.app.AlertDialog
 import com.alnera.ijxaqu.gnnix.activity.MainActivity
 import com.alnera.ijxaqu.gnnix.activity.PrivacyActivity
 import com.alnera.ijxaqu.gnnix.activity.StartActivity
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,6 +29,16 @@ class StartTest {
 
     private fun start() = Robolectric.buildActivity(StartActivity::class.java).setup().get()
 
+    /** Starts while every IO worker is busy, so the start's IO work can only end after onResume. */
+    private fun startWithIoBusy(): StartActivity {
+        val workers = maxOf(64, Runtime.getRuntime().availableProcessors())
+        val busy = CountDownLatch(workers)
+        val release = CountDownLatch(1)
+        repeat(workers) { CoroutineScope(Dispatchers.IO).launch { busy.countDown(); release.await() } }
+        busy.await()
+        return start().also { release.countDown() }
+    }
+
     private fun dialog(): AlertDialog {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog() as AlertDialog
@@ -38,10 +52,13 @@ class StartTest {
         assertTrue(start.isFinishing)
     }
 
-    /** First start: 同意 reports the grant and enters MainActivity; the next start skips the dialog. */
+    /**
+     * First start, its IO work ending after onResume: the dialog still shows, 同意 reports the grant
+     * and enters MainActivity; the next start skips the dialog.
+     */
     @Test
     fun agreeingEntersAndNextStartGoesStraightIn() {
-        val first = start()
+        val first = startWithIoBusy()
         val dialog = dialog()
         assertTrue(latestDialogText().contains("《隐私政策》"))
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

@@ -57,7 +57,7 @@ class WebActivity :BaseToolbarActivity() {
         try {
             //Jsoup解析网页，需注意网页标签类名
             val doucument = Jsoup.parse(html)
-            doucument.select("div.ns-vtp1v-l-squareD ns-vtp1v-v-2").remove() //删除赞助广告栏
+            doucument.select("div.ns-vtp1v-l-squareD.ns-vtp1v-v-2").remove() //删除赞助广告栏
             doucument.select("div.google-auto-placed").remove() //删除Google广告
             val imgs = doucument.getElementsByTag("img") //将所有img标签获取出来
             if (imgs != null) {

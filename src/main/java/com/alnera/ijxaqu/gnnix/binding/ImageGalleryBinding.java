@@ -37,6 +37,9 @@ public final class ImageGalleryBinding {
   @NonNull
   public final ImageView imageFive;
 
+  @NonNull
+  public final ImageView imageSix;
+
   private ImageGalleryBinding(@NonNull QMUIWindowInsetLayout2 rootView,
       @NonNull FrameLayout frameLayout, @NonNull ImageView imageOne, @NonNull ImageView imageTwo,
       @NonNull ImageView imageThree, @NonNull ImageView imageFour, @NonNull ImageView imageFive,
@@ -48,6 +51,7 @@ public final class ImageGalleryBinding {
     this.imageThree = imageThree;
     this.imageFour = imageFour;
     this.imageFive = imageFive;
+    this.imageSix = imageSix;
   }
 
   @NonNull
