@@ -44,7 +44,7 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     /** Sets the video source; the player goes back to idle. */
-    public void m(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
         state = STATE_IDLE;
@@ -59,22 +59,22 @@ public class NiceVideoPlayer extends FrameLayout {
         controller.setNiceVideoPlayer(this);
     }
 
-    /** Plays when a url is set, and becomes the player that f_2 releases. */
+    /** Plays when a url is set, and becomes the player that NiceVideoPlayerManager releases. */
     public void start() {
         if (url == null || url.isEmpty()) {
             return;
         }
         state = STATE_PLAYING;
-        f_2.a().started(this);
+        NiceVideoPlayerManager.instance().started(this);
     }
 
     /** Whether the player is full screen. */
-    public boolean g() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
     /** Leaves full screen; returns whether it was full screen. */
-    public boolean c() {
+    public boolean exitFullScreen() {
         if (!fullScreen) {
             return false;
         }
@@ -97,9 +97,9 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     public void release() {
-        c();
+        exitFullScreen();
         state = STATE_RELEASED;
-        f_2.a().released(this);
+        NiceVideoPlayerManager.instance().released(this);
     }
 
     public String getUrl() {

@@ -116,9 +116,9 @@ class HomeVideoTest {
         assertEquals(Video.loadChess()[2].title, page.findViewById<QMUITopBarLayout>(R.id.top_bar).topBar.title.toString())
         val buttons = ArrayList<View>().also { player.controller.findViewsWithText(it, "全屏", View.FIND_VIEWS_WITH_TEXT) }
         (buttons.single() as Button).performClick()
-        assertTrue(player.g())
+        assertTrue(player.isFullScreen())
         page.onBackPressed()
-        assertFalse(player.g())
+        assertFalse(player.isFullScreen())
         assertFalse(page.isFinishing)
         page.onBackPressed()
         assertTrue(page.isFinishing)

@@ -7,7 +7,7 @@ import android.view.View
 import com.alnera.ijxaqu.gnnix.base.BaseActivity
 import com.alnera.ijxaqu.gnnix.binding.VideoPlayerBinding
 import com.xiao.nicevideoplayer.TxVideoPlayerController
-import com.xiao.nicevideoplayer.f_2
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager
 
 class SimplePlayer:BaseActivity() {
     private lateinit var binding: VideoPlayerBinding
@@ -50,7 +50,7 @@ class SimplePlayer:BaseActivity() {
         val url = intent.getStringExtra("url")
         binding.topBar.setTitle(videoName)
         binding.videoPlayer.setPlayerType(222)
-        binding.videoPlayer.m(url, null)
+        binding.videoPlayer.setUp(url, null)
         // A new controller is built on each launch and given the same title as the top bar.
         val controller = TxVideoPlayerController(this@SimplePlayer)
         controller.setTitle(videoName)
@@ -59,10 +59,10 @@ class SimplePlayer:BaseActivity() {
     }
 
     override fun handleBackPressed() {
-        // While g() is true, back press is consumed by c() and the page stays open; otherwise
-        // normal back handling runs.
-        if (binding.videoPlayer.g()) {
-            binding.videoPlayer.c()
+        // While the player is full screen, back press leaves full screen and the page stays open;
+        // otherwise normal back handling runs.
+        if (binding.videoPlayer.isFullScreen()) {
+            binding.videoPlayer.exitFullScreen()
             return
         }
         super.handleBackPressed()
@@ -72,7 +72,7 @@ class SimplePlayer:BaseActivity() {
         super.onDestroy()
         try {
             // Any exception here is caught and logged so page teardown still completes.
-            f_2.a().b()
+            NiceVideoPlayerManager.instance().releaseNiceVideoPlayer()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -2,22 +2,22 @@
 // that started last.
 package com.xiao.nicevideoplayer;
 
-public class f_2 {
+public class NiceVideoPlayerManager {
 
-    private static final f_2 INSTANCE = new f_2();
+    private static final NiceVideoPlayerManager INSTANCE = new NiceVideoPlayerManager();
 
     private NiceVideoPlayer current;
 
-    private f_2() {
+    private NiceVideoPlayerManager() {
     }
 
     /** The one manager. */
-    public static f_2 a() {
+    public static NiceVideoPlayerManager instance() {
         return INSTANCE;
     }
 
     /** Releases the player that started last; does nothing when there is none. */
-    public void b() {
+    public void releaseNiceVideoPlayer() {
         if (current != null) {
             current.release();
         }
