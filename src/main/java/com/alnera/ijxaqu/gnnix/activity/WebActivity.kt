@@ -56,10 +56,10 @@ class WebActivity :BaseToolbarActivity() {
         //从html文本中取出相对有用的内容展现，但展现效果不一定有WebView原样展现的体验好
         try {
             //Jsoup解析网页，需注意网页标签类名
-            val doucument = Jsoup.parse(html)
-            doucument.select("div.ns-vtp1v-l-squareD.ns-vtp1v-v-2").remove() //删除赞助广告栏
-            doucument.select("div.google-auto-placed").remove() //删除Google广告
-            val imgs = doucument.getElementsByTag("img") //将所有img标签获取出来
+            val document = Jsoup.parse(html)
+            document.select("div.ns-vtp1v-l-squareD.ns-vtp1v-v-2").remove() //删除赞助广告栏
+            document.select("div.google-auto-placed").remove() //删除Google广告
+            val imgs = document.getElementsByTag("img") //将所有img标签获取出来
             if (imgs != null) {
                 for (img in imgs) {
                     // Inline style is dropped and width set to 100% so images scale to the WebView
@@ -75,25 +75,25 @@ class WebActivity :BaseToolbarActivity() {
                 }
             }
             //获取所有的超链接
-            val as_ = doucument.getElementsByTag("a")
-            for (link in as_) {
+            val links = document.getElementsByTag("a")
+            for (link in links) {
                 // Dropping href keeps the link text visible but makes it not clickable.
                 link.removeAttr("href")
             }
             //获取所有评论区
-            val reply = doucument.getElementsByClass("reply-read")
+            val reply = document.getElementsByClass("reply-read")
             for (r in reply) {
                 r.remove()
             }
             // The HTML is serialized on the background thread; only the WebView call runs on the
             // UI thread.
-            val doucumentHtml = doucument.html()
+            val documentHtml = document.html()
             runOnUiThread {
                 // With a null base URL, relative references are not resolved against the site, so
                 // image sources were made absolute above.
                 binding.webView.loadDataWithBaseURL(
                     null,
-                    doucumentHtml,
+                    documentHtml,
                     "text/html",
                     "utf-8",
                     null
