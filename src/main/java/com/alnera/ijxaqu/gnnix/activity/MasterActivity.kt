@@ -21,8 +21,8 @@ class MasterActivity : BaseToolbarActivity() {
         return mBinding.root
     }
 
-    override fun playVideo() {
-        super.playVideo()
+    override fun openSelectedItem() {
+        super.openSelectedItem()
         if (selectedIndex == -1) return
         // Posted so the launch runs after the current click finishes. The index is reset
         // afterwards so a repeat call does nothing.
@@ -42,9 +42,9 @@ class MasterActivity : BaseToolbarActivity() {
             selectedIndex = position
             // The first three entries open directly
             if (selectedIndex < 3) {
-                playVideo()
+                openSelectedItem()
             } else {
-                // selectedIndex stays set here, so a later playVideo() call can open this
+                // selectedIndex stays set here, so a later openSelectedItem() call can open this
                 // entry.
                 requestPurchase()
             }

@@ -15,8 +15,8 @@ class VideoActivity : BaseToolbarActivity() {
 
     private lateinit var adapter: VideoAdapter
     /**
-     * -1 means no item is chosen; playVideo returns early in that case and sets the value back to
-     * -1 after launching.
+     * -1 means no item is chosen; openSelectedItem returns early in that case and sets the value
+     * back to -1 after launching.
      */
     private var selectedIndex = -1
 
@@ -37,12 +37,12 @@ class VideoActivity : BaseToolbarActivity() {
         return binding.root
     }
 
-    override fun playVideo() {
-        super.playVideo()
+    override fun openSelectedItem() {
+        super.openSelectedItem()
         if (selectedIndex == -1) return
 
-        // The item is read in a posted task; resetting selectedIndex there means a later playVideo
-        // call without a new click does nothing.
+        // The item is read in a posted task; resetting selectedIndex there means a later
+        // openSelectedItem call without a new click does nothing.
         binding.topBar.post {
             val video = adapter.getItem(selectedIndex)
             SimplePlayer.launch(mContext, video.title, video.url)
@@ -72,7 +72,7 @@ class VideoActivity : BaseToolbarActivity() {
                 // Only positions 0, 1 and 2 play directly; position 3 and any later one go to
                 // requestPurchase.
                 if (selectedIndex < 3) {
-                    playVideo()
+                    openSelectedItem()
                 } else {
                     requestPurchase()
                 }

@@ -29,7 +29,7 @@ abstract class BaseToolbarActivity : BaseActivity() {
         if (!UserManager.getInstance().isLoggedIn) {
             startActivity(Intent(mContext, LoginCodeActivity::class.java).putExtra("isBuy", true))
         } else if (Billing.isPaid()) {
-            playVideo()
+            openSelectedItem()
         } else {
             showTip(window.decorView, "购买后即可观看全部内容")
         }
@@ -38,5 +38,5 @@ abstract class BaseToolbarActivity : BaseActivity() {
     /**
      * 打开选中的内容，由子类实现
      */
-    open fun playVideo() {}
+    open fun openSelectedItem() {}
 }
