@@ -71,7 +71,7 @@ class LoginTest {
 
     private val error = com.qmuiteam.qmui.R.drawable.qmui_icon_notify_error
 
-    /** Job 8: a ticked agreement, a code from the SMS service and that code log the number in with RESULT_OK. */
+    /** A ticked agreement, a code from the SMS service and that code log the number in with RESULT_OK. */
     @Test
     fun codeLoginWithTheSentCodeLogsIn() {
         val page = codePage()
@@ -174,7 +174,7 @@ class LoginTest {
         assertFalse(page.isFinishing)
     }
 
-    /** Job 9: 密码登录 opens the password page with isBuy; the right password logs in and both pages close with RESULT_OK. */
+    /** 密码登录 opens the password page with isBuy; the right password logs in and both pages close with RESULT_OK. */
     @Test
     fun passwordLoginClosesBothPages() {
         AccountService.login("13900000001", "13900000001", "13900000001", "6")
